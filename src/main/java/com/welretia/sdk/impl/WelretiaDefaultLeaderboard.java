@@ -1,0 +1,91 @@
+package com.welretia.sdk.impl;
+
+import android.app.Activity;
+
+import com.welretia.sdk.WelretiaSDK;
+import com.welretia.sdk.ILeaderboard;
+import com.welretia.sdk.ILeaderboardListener;
+import com.welretia.sdk.LeaderboardScore;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * In-memory leaderboard used when no plugin loads. Scope 1 selects one list, and any other scope
+ * value selects the other.
+ */
+public class WelretiaDefaultLeaderboard implements ILeaderboard{
+    private LeaderboardScore l1 = null;
+    private LeaderboardScore l2 = null;
+
+    private Activity context = WelretiaSDK.getInstance().getContext();
+    private List<LeaderboardScore> oList = new ArrayList<>();
+    private List<LeaderboardScore> mList = new ArrayList<>();
+
+    public WelretiaDefaultLeaderboard() {
+        Date date=new Date();
+        DateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        String time = format.format(date);
+        // Seeds nine entries per list. Entry i has rank i and score i*1000, so i=3 gives rank 3
+        // and score "3000".
+        for (int i = 1; i<10; i++) {
+            int s = i*1000;
+            LeaderboardScore score = new LeaderboardScore(i + "", i, s + "", "player" + i, time);
+            oList.add(score);
+
+            LeaderboardScore score2 = new LeaderboardScore(i + "", i, s + "", "game player" + i, time);
+            mList.add(score2);
+        }
+    }
+
+    @Override
+    public boolean isSupportMethod(String method) {
+        return true;
+    }
+
+    @Override
+    public void submitScore(String id, int scope, String score) {
+        WelretiaSDK.getInstance().getLogUtil().invocation(WelretiaDefaultLeaderboard.class.getSimpleName() + ".submitScore()");
+        Date date=new Date();
+        DateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        String time = format.format(date);
+        // Submissions are appended unsorted with rank fixed at 10. Each one also replaces the
+        // remembered current-player entry for that scope.
+        if (scope == 1) {
+            l1 = new LeaderboardScore("userId", 10, score, id, time);
+            oList.add(l1);
+        } else {
+            l2 = new LeaderboardScore("userId", 10, score, id, time);
+            mList.add(l2);
+        }
+    }
+
+    @Override
+    public void loadCurrentPlayerLeaderboardScore(int scope, ILeaderboardListener listener) {
+        WelretiaSDK.getInstance().getLogUtil().invocation(WelretiaDefaultLeaderboard.class.getSimpleName() + ".loadCurrentPlayerLeaderboardScore()");
+        List<LeaderboardScore> list = new ArrayList<>();
+        // Before any submit for this scope, the list passed on holds a single null.
+        if (scope == 1) {
+            list.add(l1);
+            listener.onSuccess(list);
+        } else {
+            list.add(l2);
+            listener.onSuccess(list);
+        }
+    }
+
+    @Override
+    public void loadLeaderboard(int scope, int count, int current, ILeaderboardListener listener) {
+        WelretiaSDK.getInstance().getLogUtil().invocation(WelretiaDefaultLeaderboard.class.getSimpleName() + ".loadLeaderboard()");
+        // count and current are ignored. The listener gets the live list, so later submits show up
+        // in it.
+        if (scope == 1) {
+            listener.onSuccess(oList);
+        } else {
+            listener.onSuccess(mList);
+        }
+    }
+}
