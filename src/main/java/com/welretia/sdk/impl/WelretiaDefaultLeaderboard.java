@@ -18,12 +18,12 @@ import java.util.List;
  * value selects the other.
  */
 public class WelretiaDefaultLeaderboard implements ILeaderboard{
-    private LeaderboardScore l1 = null;
-    private LeaderboardScore l2 = null;
+    private LeaderboardScore scope1PlayerScore = null;
+    private LeaderboardScore otherScopePlayerScore = null;
 
     private Activity context = WelretiaSDK.getInstance().getContext();
-    private List<LeaderboardScore> oList = new ArrayList<>();
-    private List<LeaderboardScore> mList = new ArrayList<>();
+    private List<LeaderboardScore> scope1Scores = new ArrayList<>();
+    private List<LeaderboardScore> otherScopeScores = new ArrayList<>();
 
     public WelretiaDefaultLeaderboard() {
         Date date=new Date();
@@ -34,10 +34,10 @@ public class WelretiaDefaultLeaderboard implements ILeaderboard{
         for (int i = 1; i<10; i++) {
             int s = i*1000;
             LeaderboardScore score = new LeaderboardScore(i + "", i, s + "", "player" + i, time);
-            oList.add(score);
+            scope1Scores.add(score);
 
             LeaderboardScore score2 = new LeaderboardScore(i + "", i, s + "", "game player" + i, time);
-            mList.add(score2);
+            otherScopeScores.add(score2);
         }
     }
 
@@ -55,11 +55,11 @@ public class WelretiaDefaultLeaderboard implements ILeaderboard{
         // Submissions are appended unsorted with rank fixed at 10. Each one also replaces the
         // remembered current-player entry for that scope.
         if (scope == 1) {
-            l1 = new LeaderboardScore("userId", 10, score, id, time);
-            oList.add(l1);
+            scope1PlayerScore = new LeaderboardScore("userId", 10, score, id, time);
+            scope1Scores.add(scope1PlayerScore);
         } else {
-            l2 = new LeaderboardScore("userId", 10, score, id, time);
-            mList.add(l2);
+            otherScopePlayerScore = new LeaderboardScore("userId", 10, score, id, time);
+            otherScopeScores.add(otherScopePlayerScore);
         }
     }
 
@@ -69,10 +69,10 @@ public class WelretiaDefaultLeaderboard implements ILeaderboard{
         List<LeaderboardScore> list = new ArrayList<>();
         // Before any submit for this scope, the list passed on holds a single null.
         if (scope == 1) {
-            list.add(l1);
+            list.add(scope1PlayerScore);
             listener.onSuccess(list);
         } else {
-            list.add(l2);
+            list.add(otherScopePlayerScore);
             listener.onSuccess(list);
         }
     }
@@ -83,9 +83,9 @@ public class WelretiaDefaultLeaderboard implements ILeaderboard{
         // count and current are ignored. The listener gets the live list, so later submits show up
         // in it.
         if (scope == 1) {
-            listener.onSuccess(oList);
+            listener.onSuccess(scope1Scores);
         } else {
-            listener.onSuccess(mList);
+            listener.onSuccess(otherScopeScores);
         }
     }
 }
