@@ -40,11 +40,11 @@ public class WelretiaLeaderboard {
         return leaderboardsPlugin.isSupportMethod(method);
     }
 
-    public void submitScore(String id, int scope, String rank){
+    public void submitScore(String id, int scope, String score){
         if(leaderboardsPlugin == null) {
             return;
         }
-        leaderboardsPlugin.submitScore(id, scope, rank);
+        leaderboardsPlugin.submitScore(id, scope, score);
     }
 
     /**
