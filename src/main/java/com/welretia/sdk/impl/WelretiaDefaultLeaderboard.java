@@ -7,7 +7,6 @@ import com.welretia.sdk.ILeaderboard;
 import com.welretia.sdk.ILeaderboardListener;
 import com.welretia.sdk.LeaderboardScore;
 
-import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -26,18 +25,14 @@ public class WelretiaDefaultLeaderboard implements ILeaderboard{
     private List<LeaderboardScore> otherScopeScores = new ArrayList<>();
 
     public WelretiaDefaultLeaderboard() {
-        Date date=new Date();
-        DateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String time = format.format(date);
+        String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
         // Seeds nine entries per list. Entry i has rank i and score i*1000, so i=3 gives rank 3
         // and score "3000".
         for (int i = 1; i<10; i++) {
             int s = i*1000;
-            LeaderboardScore score = new LeaderboardScore(i + "", i, s + "", "player" + i, time);
-            scope1Scores.add(score);
+            scope1Scores.add(new LeaderboardScore(i + "", i, s + "", "player" + i, time));
 
-            LeaderboardScore score2 = new LeaderboardScore(i + "", i, s + "", "game player" + i, time);
-            otherScopeScores.add(score2);
+            otherScopeScores.add(new LeaderboardScore(i + "", i, s + "", "game player" + i, time));
         }
     }
 
@@ -49,9 +44,7 @@ public class WelretiaDefaultLeaderboard implements ILeaderboard{
     @Override
     public void submitScore(String id, int scope, String score) {
         WelretiaSDK.getInstance().getLogUtil().invocation(WelretiaDefaultLeaderboard.class.getSimpleName() + ".submitScore()");
-        Date date=new Date();
-        DateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String time = format.format(date);
+        String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
         // Submissions are appended unsorted with rank fixed at 10. Each one also replaces the
         // remembered current-player entry for that scope.
         if (scope == 1) {
